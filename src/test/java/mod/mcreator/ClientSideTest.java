@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import host.ForgeHost;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class ClientSideTest {
+	static ForgeHost host;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		host = ForgeHost.start(Side.CLIENT);
+	}
+
+	@Test
+	public void clientStartBindsModelsAndDrawsEachBulletAsItsItem() {
+		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af()
+				.func_175037_a().models;
+		assertEquals("thelastdaysonearth:Bandage#inventory", models.get(mcreator_bandage.block).get(0).toString());
+		assertEquals("thelastdaysonearth:deagle#inventory", models.get(mcreator_deagle.block).get(0).toString());
+		assertEquals("thelastdaysonearth:macten#inventory", models.get(mcreator_macten.block).get(0).toString());
+		for (Map<Integer, ModelResourceLocation> byMeta : models.values())
+			assertTrue(ForgeHost.modelFound(byMeta.get(0)));
+		assertSame(mcreator_deaglebullet.block,
+				((RenderSnowball) RenderingRegistry.renderers.get(mcreator_deagle.EntityArrowCustom.class)).item);
+		assertSame(mcreator_mmbulletnine.block,
+				((RenderSnowball) RenderingRegistry.renderers.get(mcreator_macten.EntityArrowCustom.class)).item);
+	}
+}

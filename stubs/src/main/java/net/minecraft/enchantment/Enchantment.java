@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an enchantment type.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft: a stack of one item.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemStack {
+	private final Item item;
+	public int count;
+	public int damage;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		damage += amount;
+		if (damage > item.maxDamage) {
+			count--;
+			damage = 0;
+		}
+	}
+
+	public ItemStack copy() {
+		return new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}
