@@ -40,4 +40,9 @@ public class ClientSideTest {
 		assertSame(mcreator_mmbulletnine.block,
 				((RenderSnowball) RenderingRegistry.renderers.get(mcreator_macten.EntityArrowCustom.class)).item);
 	}
+
+	@Test
+	public void bandageTooltipSaysItHeals() {
+		assertEquals(Arrays.asList("Heals You!"), host.tooltip(mcreator_bandage.block));
+	}
 }

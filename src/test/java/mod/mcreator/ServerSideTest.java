@@ -52,4 +52,19 @@ public class ServerSideTest {
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
+	@Test
+	public void craftingGridsGiveTheModsItemsAndAWrongGridNothing() {
+		Object wool = Blocks.field_150325_L, string = Items.field_151007_F, steel = mcreator_steel.block,
+				button = Blocks.field_150430_aB;
+		ItemStack bandages = GameRegistry.findMatchingRecipe(
+				new Object[][] { { null, wool, null }, { string, mcreator_cloth.block, string }, { null, wool, null } });
+		assertEquals("3 Bandage", bandages.toString());
+		assertSame(mcreator_deagle.block, GameRegistry.findMatchingRecipe(
+				new Object[][] { { steel, steel, steel }, { null, button, steel }, { null, null, null } }).func_77973_b());
+		assertSame(mcreator_macten.block, GameRegistry.findMatchingRecipe(new Object[][] {
+				{ Blocks.field_150442_at, null, null }, { steel, steel, steel }, { null, button, steel } }).func_77973_b());
+		assertNull(GameRegistry.findMatchingRecipe(
+				new Object[][] { { null, wool, null }, { string, string, string }, { null, wool, null } }));
+	}
+
 }
