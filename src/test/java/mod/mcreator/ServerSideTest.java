@@ -67,4 +67,77 @@ public class ServerSideTest {
 				new Object[][] { { null, wool, null }, { string, string, string }, { null, wool, null } }));
 	}
 
+	/** A player holding the gun in slot 0, with one round in slot 1. */
+	static EntityPlayer armed(World world, Item gun, Item ammo) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_71071_by.slots[0] = new ItemStack(gun);
+		player.field_71071_by.slots[1] = new ItemStack(ammo);
+		return player;
+	}
+
+	@Test
+	public void deagleShotUsesOneBulletUnlessCreativeAndSpawnsOnlyOnTheServer() {
+		EntityPlayer player = armed(world, mcreator_deagle.block, mcreator_deaglebullet.block);
+		player.field_70165_t = -3.7;
+		ItemStack gun = player.field_71071_by.slots[0];
+		assertSame(EnumActionResult.SUCCESS, gun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).type);
+		mcreator_deagle.EntityArrowCustom bullet = (mcreator_deagle.EntityArrowCustom) world.spawned.get(0);
+		assertEquals(4.5, bullet.damage, 0);
+		assertEquals(3, bullet.knockback);
+		assertFalse(bullet.critical);
+		assertEquals(10, bullet.motionZ, 1e-9);
+		assertSame(EntityArrow.PickupStatus.ALLOWED, bullet.field_70251_a);
+		assertNull(player.field_71071_by.slots[1]);
+		assertEquals(1, gun.damage);
+		assertEquals("minecraft:entity.arrow.shoot", world.sounds.get(0).sound.name.toString());
+		assertEquals(-2.5, world.sounds.get(0).x, 0);
+		gun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals("no ammo, no shot", 1, world.spawned.size());
+		player.field_71075_bZ.field_75098_d = true;
+		gun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.spawned.get(1)).field_70251_a);
+
+		World remote = new World(new WorldProvider(0), true);
+		mcreator_deagle.block.func_77659_a(remote, armed(remote, mcreator_deagle.block, mcreator_deaglebullet.block),
+				EnumHand.MAIN_HAND);
+		assertTrue(remote.spawned.isEmpty());
+	}
+
+	@Test
+	public void mactenFiresEachTickWhileHeldInUseAndLoaded() {
+		World world = new WorldServer(new WorldProvider(0));
+		EntityPlayer player = armed(world, mcreator_macten.block, mcreator_mmbulletnine.block);
+		Item macten = mcreator_macten.block;
+		ItemStack gun = player.field_71071_by.slots[0];
+		macten.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71071_by.currentItem = 1;
+		macten.func_77663_a(gun, world, player, 0, false);
+		assertTrue("another item held", world.spawned.isEmpty());
+		player.field_71071_by.currentItem = 0;
+		macten.func_77663_a(gun, world, player, 0, true);
+		macten.func_77663_a(gun, world, player, 0, true);
+		assertEquals("one round, one shot", 1, world.spawned.size());
+		mcreator_macten.EntityArrowCustom bullet = (mcreator_macten.EntityArrowCustom) world.spawned.get(0);
+		assertEquals(3.5, bullet.damage, 0);
+		assertEquals(2, bullet.knockback);
+		assertEquals(16, bullet.motionZ, 1e-9);
+		player.field_71071_by.slots[1] = new ItemStack(mcreator_mmbulletnine.block);
+		macten.func_77615_a(gun, world, player, 0);
+		macten.func_77663_a(gun, world, player, 0, true);
+		assertEquals("stopped using", 1, world.spawned.size());
+	}
+
+	@Test
+	public void bulletsFlyInOpenAirAndVanishBesideABlock() {
+		for (EntityArrow bullet : new EntityArrow[] { new mcreator_deagle.EntityArrowCustom(world, 0.5, 10, 0.5),
+				new mcreator_macten.EntityArrowCustom(world, 0.5, 20, 0.5) }) {
+			bullet.motionZ = 1;
+			bullet.func_70071_h_();
+			assertEquals(1.5, bullet.field_70161_v, 0);
+			assertFalse(bullet.isDead);
+			world.setBlock(new BlockPos(1, (int) bullet.field_70163_u, 2), Blocks.field_150325_L);
+			bullet.func_70071_h_();
+			assertTrue(bullet.isDead);
+		}
+	}
 }
