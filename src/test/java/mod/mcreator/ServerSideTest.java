@@ -67,6 +67,11 @@ public class ServerSideTest {
 				new Object[][] { { null, wool, null }, { string, string, string }, { null, wool, null } }));
 	}
 
+	@Test
+	public void recipeCommandSendsThePlayerTheSiteLink() {
+		assertEquals(Arrays.asList("http://modsite.example/"), host.run("/recipe"));
+	}
+
 	/** A player holding the gun in slot 0, with one round in slot 1. */
 	static EntityPlayer armed(World world, Item gun, Item ammo) {
 		EntityPlayer player = new EntityPlayer(world);
