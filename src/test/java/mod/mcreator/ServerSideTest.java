@@ -32,7 +32,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class ServerSideTest {
 	static ForgeHost host;
-	static World world = new WorldServer(new WorldProvider(0));
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -82,6 +81,7 @@ public class ServerSideTest {
 
 	@Test
 	public void deagleShotUsesOneBulletUnlessCreativeAndSpawnsOnlyOnTheServer() {
+		World world = new WorldServer(new WorldProvider(0));
 		EntityPlayer player = armed(world, mcreator_deagle.block, mcreator_deaglebullet.block);
 		player.field_70165_t = -3.7;
 		ItemStack gun = player.field_71071_by.slots[0];
@@ -134,6 +134,7 @@ public class ServerSideTest {
 
 	@Test
 	public void bulletsFlyInOpenAirAndVanishBesideABlock() {
+		World world = new WorldServer(new WorldProvider(0));
 		for (EntityArrow bullet : new EntityArrow[] { new mcreator_deagle.EntityArrowCustom(world, 0.5, 10, 0.5),
 				new mcreator_macten.EntityArrowCustom(world, 0.5, 20, 0.5) }) {
 			bullet.motionZ = 1;
