@@ -80,9 +80,8 @@ public class mcreator_deagle {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-	    // The ID comes from a hashCode() rather than a fixed number; preInit must run before any
-	    // bullet is spawned.
-	    int entityID = MathHelper.func_188210_a().hashCode();
+	    // The ID is the hashCode() of the entity's name, so client and server compute the same one.
+	    int entityID = "entitybulletdeagle".hashCode();
 		EntityRegistry.registerModEntity(new ResourceLocation("thelastdaysonearth:entitybulletdeagle"), EntityArrowCustom.class,
 				"entitybulletdeagle", entityID, instance, 64, 1, true);
 	}

@@ -80,9 +80,8 @@ public class mcreator_macten {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-	    // The ID comes from a hashCode() rather than a fixed number; preInit must run before any
-	    // bullet is spawned.
-	    int entityID = MathHelper.func_188210_a().hashCode();
+	    // The ID is the hashCode() of the entity's name, so client and server compute the same one.
+	    int entityID = "entitybulletmacten".hashCode();
 		EntityRegistry.registerModEntity(new ResourceLocation("thelastdaysonearth:entitybulletmacten"), EntityArrowCustom.class,
 				"thelastdaysonearth:entitybulletmacten", entityID, instance, 64, 1, true);
 	}

@@ -49,6 +49,10 @@ public class ServerSideTest {
 		assertEquals("thelastdaysonearth", EntityRegistry.entities.get(1).modId);
 		assertEquals("recipe", host.server.commands.get(0).func_71517_b());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+		new mcreator_deagle().preInit(null);
+		new mcreator_macten().preInit(null);
+		assertEquals("the other side's ids", EntityRegistry.entities.get(0).id, EntityRegistry.entities.get(2).id);
+		assertEquals(EntityRegistry.entities.get(1).id, EntityRegistry.entities.get(3).id);
 	}
 
 	@Test
