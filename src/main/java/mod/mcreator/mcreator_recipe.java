@@ -90,9 +90,8 @@ public class mcreator_recipe {
 			int i = (int) sender.func_180425_c().func_177958_n();
 			int j = (int) sender.func_180425_c().func_177956_o();
 			int k = (int) sender.func_180425_c().func_177952_p();
-			// Assumes the sender is a player; a console or command block sender throws
-			// ClassCastException.
-			EntityPlayer entity = (EntityPlayer) sender;
+			// A console or command block sender is no player; the first world is then taken.
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			{
 				int x = i;
 				int y = j;
@@ -101,7 +100,7 @@ public class mcreator_recipe {
 				// Picks the world whose dimension matches the player's, else the first entry of
 				// field_71305_c.
 				for (WorldServer ins : server.field_71305_c)
-					if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+					if (entity != null && ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
 						server1 = ins;
 					}
 				if (server1 == null)

@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import host.ForgeHost;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -22,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
@@ -73,6 +77,17 @@ public class ServerSideTest {
 	@Test
 	public void recipeCommandSendsThePlayerTheSiteLink() {
 		assertEquals(Arrays.asList("http://modsite.example/"), host.run("/recipe"));
+		List<ITextComponent> console = new ArrayList<>();
+		host.server.commands.get(0).func_184881_a(host.server, new ICommandSender() {
+			public BlockPos func_180425_c() {
+				return new BlockPos(0, 0, 0);
+			}
+
+			public void func_145747_a(ITextComponent message) {
+				console.add(message);
+			}
+		}, new String[0]);
+		assertEquals(1, console.size());
 	}
 
 	/** A player holding the gun in slot 0, with one round in slot 1. */
