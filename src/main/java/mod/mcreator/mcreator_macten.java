@@ -1,6 +1,9 @@
 package mod.mcreator;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -103,8 +106,8 @@ public class mcreator_macten {
 			return 72000;
 		}
 
-		// set while the item is held in use; the gun keeps firing every tick until use stops
-		boolean active = false;
+		// holders using the gun (one ItemgGUN serves all); each fires every tick until its use stops
+		Set<Entity> active = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Entity, Boolean>()));
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
@@ -112,17 +115,15 @@ public class mcreator_macten {
 			// it.
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-			// There is one ItemgGUN object, held in the static block field, so this flag is shared
-			// by every player and stack.
-			active = true;
+			active.add(par3EntityPlayer);
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			// Clearing the flag here is what stops the repeated firing below.
+			// Removing the holder here is what stops its repeated firing below.
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
+			active.remove(entityLiving);
 		}
 
 		@Override
@@ -132,9 +133,9 @@ public class mcreator_macten {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Fires once per call while active; each shot needs ammo or flag, and the current item
-			// must be this gun, checked for null first.
-			if (active == true)
+			// Fires once per call while this holder uses it; each shot needs ammo or flag, and the
+			// current item must be this gun, checked for null first.
+			if (active.contains(par3EntityPlayer))
 				if ((flag
 						|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mmbulletnine.block)))
 						&& par3EntityPlayer.field_71071_by.func_70448_g() != null

@@ -149,6 +149,9 @@ public class ServerSideTest {
 		macten.func_77615_a(gun, world, player, 0);
 		macten.func_77663_a(gun, world, player, 0, true);
 		assertEquals("stopped using", 1, world.spawned.size());
+		macten.func_77659_a(world, armed(world, macten, mcreator_mmbulletnine.block), EnumHand.MAIN_HAND);
+		macten.func_77663_a(gun, world, player, 0, true);
+		assertEquals("another player's use", 1, world.spawned.size());
 	}
 
 	@Test
