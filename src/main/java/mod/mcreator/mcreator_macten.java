@@ -158,7 +158,7 @@ public class mcreator_macten {
 					int k = (int) par3EntityPlayer.field_70161_v;
 					// Pitch is 1/(r*0.4+1.2) + 4 for r in [0,1), so about 4.63 to 4.83.
 					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// The bullet item is passed for removal only when flag is false, matching the

@@ -145,6 +145,7 @@ public class ServerSideTest {
 		assertEquals(3.5, bullet.damage, 0);
 		assertEquals(2, bullet.knockback);
 		assertEquals(16, bullet.motionZ, 1e-9);
+		assertEquals("minecraft:entity.arrow.shoot", world.sounds.get(0).sound.name.toString());
 		player.field_71071_by.slots[1] = new ItemStack(mcreator_mmbulletnine.block);
 		macten.func_77615_a(gun, world, player, 0);
 		macten.func_77663_a(gun, world, player, 0, true);
