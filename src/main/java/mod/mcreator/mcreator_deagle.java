@@ -105,13 +105,12 @@ public class mcreator_deagle {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// Called before the ammo check, so use starts even when no shot is fired.
-			par3EntityPlayer.func_184598_c(hand);
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// When flag is true the shot needs no bullet in the inventory and none is removed.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_deaglebullet.block))) {
+				par3EntityPlayer.func_184598_c(hand);
 				float f = (float) 5;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// f = 5 gives a speed argument of 10 and zero inaccuracy.
@@ -145,11 +144,9 @@ public class mcreator_deagle {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
+				return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 			}
-
-			// SUCCESS is returned even when no bullet was available and nothing fired.
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.FAIL, par1ItemStack);
 		}
 
 		@Override
