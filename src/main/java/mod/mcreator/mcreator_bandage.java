@@ -29,7 +29,7 @@ public class mcreator_bandage {
 					new ModelResourceLocation("thelastdaysonearth:Bandage", "inventory"));
 		}
 		// One craft yields 3 bandages, with mcreator_cloth.block in the centre slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "345", "X7X", '1',
 				Blocks.field_150325_L, '3', Items.field_151007_F, '4', mcreator_cloth.block, '5', Items.field_151007_F,
 				'7', Blocks.field_150325_L });
 	}

@@ -44,7 +44,7 @@ public class mcreator_deagle {
 		}
 		// Yields one gun from four steel ingredients plus Blocks.field_150430_aB in the middle
 		// row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X45", "XXX", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X45", "XXX", '0',
 				mcreator_steel.block, '1', mcreator_steel.block, '2', mcreator_steel.block, '4', Blocks.field_150430_aB, '5',
 				mcreator_steel.block });
 	}
@@ -111,7 +111,7 @@ public class mcreator_deagle {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_deaglebullet.block))) {
 				par3EntityPlayer.func_184598_c(hand);
-				float f = (float) 5;
+				float f = 5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// f = 5 gives a speed argument of 10 and zero inaccuracy.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
@@ -120,15 +120,15 @@ public class mcreator_deagle {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(4.5);
 				entityarrow.func_70240_a(3);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The (int) cast truncates toward zero, so x = -3.7 gives i = -3 and a sound
 				// centre of -2.5, not -3.5.
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(r*0.4+1.2) + 2.5 for r in [0,1), so about 3.13 to 3.33.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// The bullet item is passed for removal only when flag is false, matching the

@@ -47,7 +47,7 @@ public class mcreator_macten {
 		}
 		// Yields one gun from four steel, Blocks.field_150442_at top left and
 		// Blocks.field_150430_aB bottom middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "345", "X78", '0', Blocks.field_150442_at,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "345", "X78", '0', Blocks.field_150442_at,
 				'3', mcreator_steel.block, '4', mcreator_steel.block, '5', mcreator_steel.block, '7', Blocks.field_150430_aB,
 				'8', mcreator_steel.block });
 	}
@@ -142,7 +142,7 @@ public class mcreator_macten {
 						&& par3EntityPlayer.field_71071_by.func_70448_g()
 								.func_77973_b() == mcreator_macten.block) {
 					// f = 8 gives a speed argument of 16, against the deagle's 10.
-					float f = (float) 8;
+					float f = 8F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 							par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
@@ -150,15 +150,15 @@ public class mcreator_macten {
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(3.5);
 					entityarrow.func_70240_a(2);
-					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					// The (int) cast truncates toward zero, so x = -3.7 gives i = -3 and a sound
 					// centre of -2.5.
 					int i = (int) par3EntityPlayer.field_70165_t;
 					int j = (int) par3EntityPlayer.field_70163_u;
 					int k = (int) par3EntityPlayer.field_70161_v;
 					// Pitch is 1/(r*0.4+1.2) + 4 for r in [0,1), so about 4.63 to 4.83.
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// The bullet item is passed for removal only when flag is false, matching the
