@@ -59,7 +59,7 @@ public class mcreator_macten {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_mmbulletnine.block).func_77973_b(),
+						mcreator_mmbulletnine.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -166,7 +166,7 @@ public class mcreator_macten {
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_mmbulletnine.block).func_77973_b(),
+						par3EntityPlayer.field_71071_by.func_174925_a(mcreator_mmbulletnine.block,
 								-1, 1, null);
 					}
 					// The entity is added only when field_72995_K is false; the damage and sound
@@ -210,9 +210,6 @@ public class mcreator_macten {
 		@Override
 		public void func_70100_b_(EntityPlayer entity){
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 		}
 
 		@Override

@@ -87,15 +87,9 @@ public class mcreator_recipe {
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
 
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
 			// A console or command block sender is no player; the first world is then taken.
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			{
-				int x = i;
-				int y = j;
-				int z = k;
 				WorldServer server1 = null;
 				// Picks the world whose dimension matches the player's, else the first entry of
 				// field_71305_c.
