@@ -76,7 +76,7 @@ public class mcreator_deagle {
 	/**
 	 * Building the item registers it, so registration happens when this class first loads.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemdeagle();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -86,9 +86,9 @@ public class mcreator_deagle {
 				"entitybulletdeagle", entityID, instance, 64, 1, true);
 	}
 
-	static class ItemgGUN extends Item {
+	static class Itemdeagle extends Item {
 
-		public ItemgGUN() {
+		public Itemdeagle() {
 			this.func_77656_e(2500);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

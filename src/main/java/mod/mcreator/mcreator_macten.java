@@ -79,7 +79,7 @@ public class mcreator_macten {
 	/**
 	 * Building the item registers it, so registration happens when this class first loads.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemmacten();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -89,9 +89,9 @@ public class mcreator_macten {
 				"thelastdaysonearth:entitybulletmacten", entityID, instance, 64, 1, true);
 	}
 
-	static class ItemgGUN extends Item {
+	static class Itemmacten extends Item {
 
-		public ItemgGUN() {
+		public Itemmacten() {
 			this.func_77656_e(1250);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -106,7 +106,7 @@ public class mcreator_macten {
 			return 72000;
 		}
 
-		// holders using the gun (one ItemgGUN serves all); each fires every tick until its use stops
+		// holders using the gun (one Itemmacten serves all); each fires every tick until its use stops
 		Set<Entity> active = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Entity, Boolean>()));
 
 		@Override
