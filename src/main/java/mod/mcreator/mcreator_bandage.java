@@ -25,12 +25,12 @@ public class mcreator_bandage {
 		// Model binding uses the client-only Minecraft singleton, so it is gated by side; the
 		// recipe below registers on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thelastdaysonearth:Bandage", "inventory"));
 		}
-		// One craft yields 3 bandages, with mcreator_cloth.block in the centre slot.
-		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "345", "X7X", '1',
-				Blocks.field_150325_L, '3', Items.field_151007_F, '4', mcreator_cloth.block, '5', Items.field_151007_F,
+		// One craft yields 3 bandages, with mcreator_cloth.item in the centre slot.
+		GameRegistry.addRecipe(new ItemStack(item, 3), new Object[] { "X1X", "345", "X7X", '1',
+				Blocks.field_150325_L, '3', Items.field_151007_F, '4', mcreator_cloth.item, '5', Items.field_151007_F,
 				'7', Blocks.field_150325_L });
 	}
 
@@ -54,7 +54,7 @@ public class mcreator_bandage {
 	 * Building the item runs its constructor, which registers it, so loading this class is what
 	 * registers the bandage.
 	 */
-	public static Item block = new Itembandage();
+	public static Item item = new Itembandage();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_cloth {
 
-	public static Item block = new Itemcloth();
+	public static Item item = new Itemcloth();
 
 	static class Itemcloth extends Item {
 		public Itemcloth() {

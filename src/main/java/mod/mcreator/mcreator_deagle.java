@@ -39,14 +39,14 @@ public class mcreator_deagle {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thelastdaysonearth:deagle", "inventory"));
 		}
 		// Yields one gun from four steel ingredients plus Blocks.field_150430_aB in the middle
 		// row.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X45", "XXX", '0',
-				mcreator_steel.block, '1', mcreator_steel.block, '2', mcreator_steel.block, '4', Blocks.field_150430_aB, '5',
-				mcreator_steel.block });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "X45", "XXX", '0',
+				mcreator_steel.item, '1', mcreator_steel.item, '2', mcreator_steel.item, '4', Blocks.field_150430_aB, '5',
+				mcreator_steel.item });
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class mcreator_deagle {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						mcreator_deaglebullet.block,
+						mcreator_deaglebullet.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -76,7 +76,7 @@ public class mcreator_deagle {
 	/**
 	 * Building the item registers it, so registration happens when this class first loads.
 	 */
-	public static Item block = new Itemdeagle();
+	public static Item item = new Itemdeagle();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -109,7 +109,7 @@ public class mcreator_deagle {
 			// When flag is true the shot needs no bullet in the inventory and none is removed.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_deaglebullet.block))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_deaglebullet.item))) {
 				par3EntityPlayer.func_184598_c(hand);
 				float f = 5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -136,7 +136,7 @@ public class mcreator_deagle {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_deaglebullet.block,
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_deaglebullet.item,
 							-1, 1, null);
 				}
 				// The entity is added only when field_72995_K is false; the damage and sound above

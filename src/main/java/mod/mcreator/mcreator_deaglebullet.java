@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_deaglebullet {
 
-	public static Item block = new Itemdeaglebullet();
+	public static Item item = new Itemdeaglebullet();
 
 	static class Itemdeaglebullet extends Item {
 		public Itemdeaglebullet() {

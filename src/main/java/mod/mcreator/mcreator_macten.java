@@ -42,14 +42,14 @@ public class mcreator_macten {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("thelastdaysonearth:macten", "inventory"));
 		}
 		// Yields one gun from four steel, Blocks.field_150442_at top left and
 		// Blocks.field_150430_aB bottom middle.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "345", "X78", '0', Blocks.field_150442_at,
-				'3', mcreator_steel.block, '4', mcreator_steel.block, '5', mcreator_steel.block, '7', Blocks.field_150430_aB,
-				'8', mcreator_steel.block });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0XX", "345", "X78", '0', Blocks.field_150442_at,
+				'3', mcreator_steel.item, '4', mcreator_steel.item, '5', mcreator_steel.item, '7', Blocks.field_150430_aB,
+				'8', mcreator_steel.item });
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class mcreator_macten {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						mcreator_mmbulletnine.block,
+						mcreator_mmbulletnine.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -79,7 +79,7 @@ public class mcreator_macten {
 	/**
 	 * Building the item registers it, so registration happens when this class first loads.
 	 */
-	public static Item block = new Itemmacten();
+	public static Item item = new Itemmacten();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -137,10 +137,10 @@ public class mcreator_macten {
 			// current item must be this gun, checked for null first.
 			if (active.contains(par3EntityPlayer))
 				if ((flag
-						|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mmbulletnine.block)))
+						|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mmbulletnine.item)))
 						&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 						&& par3EntityPlayer.field_71071_by.func_70448_g()
-								.func_77973_b() == mcreator_macten.block) {
+								.func_77973_b() == mcreator_macten.item) {
 					// f = 8 gives a speed argument of 16, against the deagle's 10.
 					float f = 8F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -166,7 +166,7 @@ public class mcreator_macten {
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a(mcreator_mmbulletnine.block,
+						par3EntityPlayer.field_71071_by.func_174925_a(mcreator_mmbulletnine.item,
 								-1, 1, null);
 					}
 					// The entity is added only when field_72995_K is false; the damage and sound

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_mmbulletnine {
 
-	public static Item block = new Itemmmbulletnine();
+	public static Item item = new Itemmmbulletnine();
 
 	static class Itemmmbulletnine extends Item {
 		public Itemmmbulletnine() {

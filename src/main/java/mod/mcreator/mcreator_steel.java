@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_steel {
 
-	public static Item block = new Itemsteel();
+	public static Item item = new Itemsteel();
 
 	static class Itemsteel extends Item {
 		public Itemsteel() {

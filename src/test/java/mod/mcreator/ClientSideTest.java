@@ -30,19 +30,19 @@ public class ClientSideTest {
 	public void clientStartBindsModelsAndDrawsEachBulletAsItsItem() {
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af()
 				.func_175037_a().models;
-		assertEquals("thelastdaysonearth:Bandage#inventory", models.get(mcreator_bandage.block).get(0).toString());
-		assertEquals("thelastdaysonearth:deagle#inventory", models.get(mcreator_deagle.block).get(0).toString());
-		assertEquals("thelastdaysonearth:macten#inventory", models.get(mcreator_macten.block).get(0).toString());
+		assertEquals("thelastdaysonearth:Bandage#inventory", models.get(mcreator_bandage.item).get(0).toString());
+		assertEquals("thelastdaysonearth:deagle#inventory", models.get(mcreator_deagle.item).get(0).toString());
+		assertEquals("thelastdaysonearth:macten#inventory", models.get(mcreator_macten.item).get(0).toString());
 		for (Map<Integer, ModelResourceLocation> byMeta : models.values())
 			assertTrue(ForgeHost.modelFound(byMeta.get(0)));
-		assertSame(mcreator_deaglebullet.block,
+		assertSame(mcreator_deaglebullet.item,
 				((RenderSnowball) RenderingRegistry.renderers.get(mcreator_deagle.EntityArrowCustom.class)).item);
-		assertSame(mcreator_mmbulletnine.block,
+		assertSame(mcreator_mmbulletnine.item,
 				((RenderSnowball) RenderingRegistry.renderers.get(mcreator_macten.EntityArrowCustom.class)).item);
 	}
 
 	@Test
 	public void bandageTooltipSaysItHeals() {
-		assertEquals(Arrays.asList("Heals You!"), host.tooltip(mcreator_bandage.block));
+		assertEquals(Arrays.asList("Heals You!"), host.tooltip(mcreator_bandage.item));
 	}
 }

@@ -61,14 +61,14 @@ public class ServerSideTest {
 
 	@Test
 	public void craftingGridsGiveTheModsItemsAndAWrongGridNothing() {
-		Object wool = Blocks.field_150325_L, string = Items.field_151007_F, steel = mcreator_steel.block,
+		Object wool = Blocks.field_150325_L, string = Items.field_151007_F, steel = mcreator_steel.item,
 				button = Blocks.field_150430_aB;
 		ItemStack bandages = GameRegistry.findMatchingRecipe(
-				new Object[][] { { null, wool, null }, { string, mcreator_cloth.block, string }, { null, wool, null } });
+				new Object[][] { { null, wool, null }, { string, mcreator_cloth.item, string }, { null, wool, null } });
 		assertEquals("3 Bandage", bandages.toString());
-		assertSame(mcreator_deagle.block, GameRegistry.findMatchingRecipe(
+		assertSame(mcreator_deagle.item, GameRegistry.findMatchingRecipe(
 				new Object[][] { { steel, steel, steel }, { null, button, steel }, { null, null, null } }).func_77973_b());
-		assertSame(mcreator_macten.block, GameRegistry.findMatchingRecipe(new Object[][] {
+		assertSame(mcreator_macten.item, GameRegistry.findMatchingRecipe(new Object[][] {
 				{ Blocks.field_150442_at, null, null }, { steel, steel, steel }, { null, button, steel } }).func_77973_b());
 		assertNull(GameRegistry.findMatchingRecipe(
 				new Object[][] { { null, wool, null }, { string, string, string }, { null, wool, null } }));
@@ -101,7 +101,7 @@ public class ServerSideTest {
 	@Test
 	public void deagleShotUsesOneBulletUnlessCreativeAndSpawnsOnlyOnTheServer() {
 		World world = new WorldServer(new WorldProvider(0));
-		EntityPlayer player = armed(world, mcreator_deagle.block, mcreator_deaglebullet.block);
+		EntityPlayer player = armed(world, mcreator_deagle.item, mcreator_deaglebullet.item);
 		player.field_70165_t = -3.7;
 		ItemStack gun = player.field_71071_by.slots[0];
 		assertSame(EnumActionResult.SUCCESS, gun.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).type);
@@ -122,7 +122,7 @@ public class ServerSideTest {
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.spawned.get(1)).field_70251_a);
 
 		World remote = new World(new WorldProvider(0), true);
-		mcreator_deagle.block.func_77659_a(remote, armed(remote, mcreator_deagle.block, mcreator_deaglebullet.block),
+		mcreator_deagle.item.func_77659_a(remote, armed(remote, mcreator_deagle.item, mcreator_deaglebullet.item),
 				EnumHand.MAIN_HAND);
 		assertTrue(remote.spawned.isEmpty());
 	}
@@ -130,8 +130,8 @@ public class ServerSideTest {
 	@Test
 	public void mactenFiresEachTickWhileHeldInUseAndLoaded() {
 		World world = new WorldServer(new WorldProvider(0));
-		EntityPlayer player = armed(world, mcreator_macten.block, mcreator_mmbulletnine.block);
-		Item macten = mcreator_macten.block;
+		EntityPlayer player = armed(world, mcreator_macten.item, mcreator_mmbulletnine.item);
+		Item macten = mcreator_macten.item;
 		ItemStack gun = player.field_71071_by.slots[0];
 		macten.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.field_71071_by.currentItem = 1;
@@ -146,11 +146,11 @@ public class ServerSideTest {
 		assertEquals(2, bullet.knockback);
 		assertEquals(16, bullet.motionZ, 1e-9);
 		assertEquals("minecraft:entity.arrow.shoot", world.sounds.get(0).sound.name.toString());
-		player.field_71071_by.slots[1] = new ItemStack(mcreator_mmbulletnine.block);
+		player.field_71071_by.slots[1] = new ItemStack(mcreator_mmbulletnine.item);
 		macten.func_77615_a(gun, world, player, 0);
 		macten.func_77663_a(gun, world, player, 0, true);
 		assertEquals("stopped using", 1, world.spawned.size());
-		macten.func_77659_a(world, armed(world, macten, mcreator_mmbulletnine.block), EnumHand.MAIN_HAND);
+		macten.func_77659_a(world, armed(world, macten, mcreator_mmbulletnine.item), EnumHand.MAIN_HAND);
 		macten.func_77663_a(gun, world, player, 0, true);
 		assertEquals("another player's use", 1, world.spawned.size());
 	}
