@@ -4,9 +4,9 @@ public class ClientProxythelastdaysonearth extends CommonProxythelastdaysonearth
 
 	@Override
 	public void registerRenderers(thelastdaysonearth ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
+		ins.bandage.registerRenderers();
+		ins.deagle.registerRenderers();
+		ins.macten.registerRenderers();
+		ins.recipe.registerRenderers();
 	}
 }

@@ -23,14 +23,14 @@ public class thelastdaysonearth {
 	/**
 	 * Building each element loads its class, which registers its item.
 	 */
-	mcreator_bandage mcreator_0 = new mcreator_bandage();
-	mcreator_deagle mcreator_1 = new mcreator_deagle();
-	mcreator_macten mcreator_2 = new mcreator_macten();
-	mcreator_recipe mcreator_3 = new mcreator_recipe();
-	mcreator_cloth mcreator_4 = new mcreator_cloth();
-	mcreator_steel mcreator_5 = new mcreator_steel();
-	mcreator_deaglebullet mcreator_6 = new mcreator_deaglebullet();
-	mcreator_mmbulletnine mcreator_7 = new mcreator_mmbulletnine();
+	mcreator_bandage bandage = new mcreator_bandage();
+	mcreator_deagle deagle = new mcreator_deagle();
+	mcreator_macten macten = new mcreator_macten();
+	mcreator_recipe recipe = new mcreator_recipe();
+	mcreator_cloth cloth = new mcreator_cloth();
+	mcreator_steel steel = new mcreator_steel();
+	mcreator_deaglebullet deaglebullet = new mcreator_deaglebullet();
+	mcreator_mmbulletnine mmbulletnine = new mcreator_mmbulletnine();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -38,26 +38,26 @@ public class thelastdaysonearth {
 		mcreator_deagle.instance = instance;
 		mcreator_macten.instance = instance;
 		mcreator_recipe.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		bandage.preInit(event);
+		deagle.preInit(event);
+		macten.preInit(event);
+		recipe.preInit(event);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		bandage.load(event);
+		deagle.load(event);
+		macten.load(event);
+		recipe.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		bandage.serverLoad(event);
+		deagle.serverLoad(event);
+		macten.serverLoad(event);
+		recipe.serverLoad(event);
 	}
 }
