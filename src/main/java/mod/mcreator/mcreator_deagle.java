@@ -106,17 +106,17 @@ public class mcreator_deagle {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			// When flag is true the shot needs no bullet in the inventory and none is removed.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			// When infiniteAmmo is true the shot needs no bullet in the inventory and none is removed.
+			boolean infiniteAmmo = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_deaglebullet.item))) {
+			if (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_deaglebullet.item))) {
 				par3EntityPlayer.func_184598_c(hand);
-				float f = 5F;
+				float power = 5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				// f = 5 gives a speed argument of 10 and zero inaccuracy.
+				// power = 5 gives a speed argument of 10 and zero inaccuracy.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						f * 2.0F, 0);
+						power * 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(4.5);
 				entityarrow.func_70240_a(3);
@@ -130,10 +130,10 @@ public class mcreator_deagle {
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				// The bullet item is passed for removal only when flag is false, matching the
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				// The bullet item is passed for removal only when infiniteAmmo is false, matching the
 				// inventory check above.
-				if (flag) {
+				if (infiniteAmmo) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_deaglebullet.item,

@@ -111,8 +111,8 @@ public class mcreator_macten {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// super's result is returned unchanged; func_184598_c and the flag are applied after
-			// it.
+			// super's result is returned unchanged; func_184598_c and adding the holder to active
+			// follow it.
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
 			active.add(par3EntityPlayer);
@@ -127,26 +127,26 @@ public class mcreator_macten {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity,
 				int itemSlot, boolean isSelected) {
 			// The cast assumes the holder is a player; any other entity throws ClassCastException.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
+			boolean infiniteAmmo = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Fires once per call while this holder uses it; each shot needs ammo or flag, and the
-			// current item must be this gun, checked for null first.
+			// Fires once per call while this holder uses it; each shot needs ammo or infiniteAmmo, and
+			// the current item must be this gun, checked for null first.
 			if (active.contains(par3EntityPlayer))
-				if ((flag
+				if ((infiniteAmmo
 						|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mmbulletnine.item)))
 						&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 						&& par3EntityPlayer.field_71071_by.func_70448_g()
 								.func_77973_b() == mcreator_macten.item) {
-					// f = 8 gives a speed argument of 16, against the deagle's 10.
-					float f = 8F;
+					// power = 8 gives a speed argument of 16, against the deagle's 10.
+					float power = 8F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 							par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-							f * 2.0F, 0);
+							power * 2.0F, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(3.5);
 					entityarrow.func_70240_a(2);
@@ -160,10 +160,10 @@ public class mcreator_macten {
 					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					// The bullet item is passed for removal only when flag is false, matching the
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					// The bullet item is passed for removal only when infiniteAmmo is false, matching the
 					// inventory check above.
-					if (flag) {
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						par3EntityPlayer.field_71071_by.func_174925_a(mcreator_mmbulletnine.item,

@@ -90,15 +90,15 @@ public class mcreator_recipe {
 			// A console or command block sender is no player; the first world is then taken.
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			{
-				WorldServer server1 = null;
+				WorldServer world = null;
 				// Picks the world whose dimension matches the player's, else the first entry of
 				// field_71305_c.
 				for (WorldServer ins : server.field_71305_c)
 					if (entity != null && ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
-						server1 = ins;
+						world = ins;
 					}
-				if (server1 == null)
-					server1 = server.field_71305_c[0];
+				if (world == null)
+					world = server.field_71305_c[0];
 			}
 			sender.func_145747_a(new TextComponentString("http://modsite.example/"));
 		}
